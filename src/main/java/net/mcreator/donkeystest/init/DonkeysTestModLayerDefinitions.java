@@ -1,0 +1,5 @@
+package net.mcreator.donkeystest.init;
+
+public class DonkeysTestModLayerDefinitions {
+	// No equipment or entities with models
+}
