@@ -1,0 +1,3 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+public class ForgeRegistries{public static final java.util.Map<String,net.minecraft.world.item.Item> ITEMS=new java.util.HashMap<>();}
