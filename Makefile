@@ -3,4 +3,4 @@ test: build
 run: build
 	java -cp out net.minecraft.client.main.Main
 build:
-	javac -d out `find src stubs -name *.java`
+	javac -d out `find src stubs -name '*.java'`
