@@ -33,7 +33,7 @@ public class UseBlessingOnKeyPressedProcedure {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42687_);
 							_player.m_150109_()
-									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 			} else if (entity instanceof LivingEntity _livingEntity
@@ -43,13 +43,13 @@ public class UseBlessingOnKeyPressedProcedure {
 						ItemStack itemstackiterator = curios.stack();
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 3, (false), (true)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 3, (false), (true)));
 						if (world.m_5776_())
 							Minecraft.m_91087_().f_91063_.m_109113_(itemstackiterator);
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42579_);
 							_player.m_150109_()
-									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 			} else if (entity instanceof LivingEntity _livingEntity
@@ -59,19 +59,19 @@ public class UseBlessingOnKeyPressedProcedure {
 						ItemStack itemstackiterator = curios.stack();
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 1, (false), (false)));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 600, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 1, (false), (false)));
 						if (entity instanceof LivingEntity _entity)
 							if (!_entity.f_19853_.m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 600, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 1, (false), (false)));
 						if (world.m_5776_())
 							Minecraft.m_91087_().f_91063_.m_109113_(itemstackiterator);
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(Items.f_42402_);
 							_player.m_150109_()
-									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (5), _player.f_36095_.m_39730_());
+									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 					});
 			}
