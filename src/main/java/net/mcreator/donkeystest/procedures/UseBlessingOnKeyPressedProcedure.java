@@ -31,9 +31,8 @@ public class UseBlessingOnKeyPressedProcedure {
 						if (world.m_5776_())
 							Minecraft.m_91087_().f_91063_.m_109113_(itemstackiterator);
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42687_);
 							_player.m_150109_()
-									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+									.m_36022_(p -> Items.f_42687_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 			} else if (entity instanceof LivingEntity _livingEntity
@@ -47,9 +46,8 @@ public class UseBlessingOnKeyPressedProcedure {
 						if (world.m_5776_())
 							Minecraft.m_91087_().f_91063_.m_109113_(itemstackiterator);
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42579_);
 							_player.m_150109_()
-									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+									.m_36022_(p -> Items.f_42579_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 					});
 			} else if (entity instanceof LivingEntity _livingEntity
@@ -69,9 +67,8 @@ public class UseBlessingOnKeyPressedProcedure {
 						if (world.m_5776_())
 							Minecraft.m_91087_().f_91063_.m_109113_(itemstackiterator);
 						if (entity instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(Items.f_42402_);
 							_player.m_150109_()
-									.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
+									.m_36022_(p -> Items.f_42402_ == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 						}
 					});
 			}
