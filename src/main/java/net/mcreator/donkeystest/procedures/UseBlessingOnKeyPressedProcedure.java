@@ -73,21 +73,15 @@ public class UseBlessingOnKeyPressedProcedure {
 					});
 			}
 			// Start the cooldown and clear it again after 2400 ticks
-			{
-				boolean _setval = true;
+			entity.getCapability(DonkeysTestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.BlessingBaubleCd = true;
+				capability.syncPlayerVariables(entity);
+			});
+			DonkeysTestMod.queueServerWork(2400, () -> {
 				entity.getCapability(DonkeysTestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BlessingBaubleCd = _setval;
+					capability.BlessingBaubleCd = false;
 					capability.syncPlayerVariables(entity);
 				});
-			}
-			DonkeysTestMod.queueServerWork(2400, () -> {
-				{
-					boolean _setval = false;
-					entity.getCapability(DonkeysTestModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.BlessingBaubleCd = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
 			});
 		} else {
 			if (entity instanceof Player _player) {
